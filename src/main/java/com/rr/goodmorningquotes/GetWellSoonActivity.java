@@ -1,0 +1,87 @@
+package com.rr.goodmorningquotes;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.MenuItem;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Top-level Get Well Soon Messages screen. It lists the get-well categories under a banner ad;
+ * GetWellSoonAdapter opens GetWellSoonActivity2 for the tapped one.
+ */
+public class GetWellSoonActivity extends AppCompatActivity {
+    private RecyclerView recyclerView;
+    private GetWellSoonAdapter categoryAdapter;
+    private List<Category> categoryList;
+    AdView adView;
+    FrameLayout frameLayout;
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        switch (item.getItemId()) {
+            case android.R.id.home: {
+                onBackPressed();
+                return true;
+            }
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_anniversary);
+        recyclerView=findViewById(R.id.recycler_view);
+        frameLayout=findViewById(R.id.frame1);
+        adView=new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner));
+        frameLayout.addView(adView);
+        loadBanner();
+        ActionBar actionBar=getSupportActionBar();
+        ColorDrawable colorDrawable
+                = new ColorDrawable(Color.parseColor("#2F4F4F"));
+        actionBar.setBackgroundDrawable(colorDrawable);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("Get Well Soon Messages");
+        categoryList=new ArrayList<>();
+        categoryList.add(new Category("Get Well Soon Messages"));
+        categoryList.add(new Category("Funny Get Well Soon Messages"));
+        categoryList.add(new Category("Get Well Soon Poems"));
+        categoryList.add(new Category("Get Well Soon Messages for Kids"));
+        categoryList.add(new Category("Get Well Messages for Colleagues"));
+        categoryAdapter=new GetWellSoonAdapter(this,categoryList);
+        recyclerView.setAdapter(categoryAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+    }
+    private void loadBanner() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
+    }
+    private AdSize getAdSize() {
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        int adWidth = (int) (widthPixels / density);
+
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+}

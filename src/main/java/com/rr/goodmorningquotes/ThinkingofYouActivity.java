@@ -1,0 +1,86 @@
+package com.rr.goodmorningquotes;
+
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.MenuItem;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Top-level Thinking of You Messages screen. It lists the thinking-of-you categories under a
+ * banner ad; ThinkingofYouAdapter opens ThinkingofYouActivity2 for the tapped one.
+ */
+public class ThinkingofYouActivity extends AppCompatActivity {
+    private RecyclerView recyclerView;
+    private ThinkingofYouAdapter categoryAdapter;
+    private List<Category> categoryList;
+    AdView adView;
+    FrameLayout frameLayout;
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        switch (item.getItemId()) {
+            case android.R.id.home: {
+                onBackPressed();
+                return true;
+            }
+        }
+        return super.onOptionsItemSelected(item);
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_anniversary);
+        recyclerView=findViewById(R.id.recycler_view);
+        frameLayout=findViewById(R.id.frame1);
+        adView=new AdView(this);
+        adView.setAdUnitId(getString(R.string.banner));
+        frameLayout.addView(adView);
+        loadBanner();
+        ActionBar actionBar=getSupportActionBar();
+        ColorDrawable colorDrawable
+                = new ColorDrawable(Color.parseColor("#2F4F4F"));
+        actionBar.setBackgroundDrawable(colorDrawable);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("Thinking of You Messages");
+        categoryList=new ArrayList<>();
+        categoryList.add(new Category("Thinking of You Messages"));
+        categoryList.add(new Category("Thinking of You Messages For Friends"));
+        categoryList.add(new Category("Thinking of You Messages For Him"));
+        categoryList.add(new Category("Thinking of You Messages For Her"));
+        categoryAdapter=new ThinkingofYouAdapter(this,categoryList);
+        recyclerView.setAdapter(categoryAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+    }
+    private void loadBanner() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        AdSize adSize = getAdSize();
+        adView.setAdSize(adSize);
+        adView.loadAd(adRequest);
+    }
+    private AdSize getAdSize() {
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+        int adWidth = (int) (widthPixels / density);
+
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+    }
+}
