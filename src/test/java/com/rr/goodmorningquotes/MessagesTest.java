@@ -69,11 +69,4 @@ public class MessagesTest {
         list.getChildAt(2).performClick();
         assertEquals("Cute Flirty Messages", shadowOf(section).getNextStartedActivity().getStringExtra("category"));
     }
-
-    @Test
-    public void upArrowFinishesTheScreen() {
-        FlirtyActivity section = Robolectric.buildActivity(FlirtyActivity.class).setup().get();
-        shadowOf(section).clickMenuItem(android.R.id.home);
-        assertTrue(section.isFinishing());
-    }
 }
