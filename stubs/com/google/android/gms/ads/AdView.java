@@ -23,6 +23,16 @@ public class AdView extends View {
     public void loadAd(AdRequest adRequest) {
     }
 
+    /** With no ad loaded, there is nothing to pause, resume or release. */
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;
