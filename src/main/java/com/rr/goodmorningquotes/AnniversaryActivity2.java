@@ -1097,6 +1097,12 @@ public class AnniversaryActivity2 extends AppCompatActivity {
         // before the first layout pass, so the order of these two calls does not matter.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * The Mobile Ads SDK requires both the ad unit ID and the ad size to be set before loadAd is
      * called, and it allows the size to be set only once per AdView. So this method must run
