@@ -53,6 +53,10 @@ public class AnniversaryAdapter extends RecyclerView.Adapter<AnniversaryAdapter.
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent=new Intent(context,AnniversaryActivity2.class);
+                            intent.putExtra("category",category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
