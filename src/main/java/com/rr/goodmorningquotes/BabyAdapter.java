@@ -53,6 +53,10 @@ public class BabyAdapter extends RecyclerView.Adapter<BabyAdapter.ViewHolder> {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent=new Intent(context,BabyActivity2.class);
+                            intent.putExtra("category",category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
