@@ -1628,6 +1628,11 @@ public class BirthdayActivity2 extends AppCompatActivity {
         // AdListener is attached here, so this class takes no action on success or failure.
         adView.loadAd(request);
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Returns an anchored adaptive banner size for the full display width in dp, in the current
      * orientation.
