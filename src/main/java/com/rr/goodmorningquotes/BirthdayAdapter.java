@@ -53,6 +53,10 @@ public class BirthdayAdapter extends RecyclerView.Adapter<BirthdayAdapter.ViewHo
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent=new Intent(context,BirthdayActivity2.class);
+                            intent.putExtra("category",category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
