@@ -53,6 +53,10 @@ public class BreakupAdapter extends RecyclerView.Adapter<BreakupAdapter.ViewHold
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent=new Intent(context,BreakupActivity2.class);
+                            intent.putExtra("category",category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
