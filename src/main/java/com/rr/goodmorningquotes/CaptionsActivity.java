@@ -640,7 +640,8 @@ public class CaptionsActivity extends AppCompatActivity {
             hashtagList.add(new Hashtag("\"Critical thinking without hope is cynicism. Hope without critical thinking is na\u00efvet\u00e9.\" \u2014 Maria Popova"));
             hashtagList.add(new Hashtag("\"What seems to us as bitter trials are often blessings in disguise.\" \u2014 Oscar Wilde"));
             hashtagList.add(new Hashtag("\"Once you choose hope, anything\u2019s possible.\" \u2014 Christopher Reeve"));
-            hashtagList.add(new Hashtag("\"Keep away from people who try to belittle your ambitions. Small people always do that, but the really great make you feel that you, too, can become great.\u201d \u2014 Mark Twain\"Hope is being able to see that there is light despite all of the darkness.\u201d \u2014 Desmond Tutu"));
+            hashtagList.add(new Hashtag("\"Keep away from people who try to belittle your ambitions. Small people always do that, but the really great make you feel that you, too, can become great.\u201d \u2014 Mark Twain"));
+            hashtagList.add(new Hashtag("\"Hope is being able to see that there is light despite all of the darkness.\u201d \u2014 Desmond Tutu"));
             hashtagList.add(new Hashtag("\"To plant a garden is to believe in tomorrow.\" \u2014 Audrey Hepburn"));
             hashtagList.add(new Hashtag("\"I believe that imagination is stronger than knowledge. That myth is more potent than history. That dreams are more powerful than facts. That hope always triumphs over experience. That laughter is the only cure for grief. And I believe that love is stronger than death.\u201d \u2014 Robert Fulghum"));
             hashtagList.add(new Hashtag("\"But those who hope in the Lord will renew their strength. They will soar on wings like eagles; they will run and not grow weary, they will walk and not be faint.\u201d \u2014 Isaiah 40:31"));
@@ -710,7 +711,8 @@ public class CaptionsActivity extends AppCompatActivity {
             hashtagList.add(new Hashtag("\u201cSuccess is the sum of small efforts \u2013 repeated day in and day out.\u201d \u2013 Robert Collier"));
             hashtagList.add(new Hashtag("\u201cSuccess isn\u2019t always about greatness. It\u2019s about consistency. Consistent hard work leads to success. Greatness will come.\u201d \u2013 Dwayne Johnson"));
             hashtagList.add(new Hashtag("\u201cThere are no secrets to success. It is the result of preparation, hard work, and learning from failure.\u201d \u2013 Colin Powell"));
-            hashtagList.add(new Hashtag("\u201cThe only place success comes before work is in the dictionary.\u201d \u2013 Vince Lombardi\u201cPerseverance is a great element of success. If you only knock long enough and loud enough at the gate, you are sure to wake up somebody.\u201d \u2013 Henry Wadsworth Longfellow"));
+            hashtagList.add(new Hashtag("\u201cThe only place success comes before work is in the dictionary.\u201d \u2013 Vince Lombardi"));
+            hashtagList.add(new Hashtag("\u201cPerseverance is a great element of success. If you only knock long enough and loud enough at the gate, you are sure to wake up somebody.\u201d \u2013 Henry Wadsworth Longfellow"));
             hashtagList.add(new Hashtag("\u201cMy powers are ordinary. Only my application brings me success.\u201d \u2013 Isaac Newton"));
             hashtagList.add(new Hashtag("\u201cTo follow, without halt, one aim: that\u2019s the secret of success.\u201d \u2013 Anna Pavlova"));
             hashtagList.add(new Hashtag("\u201cI never dreamed about success. I worked for it.\u201d \u2013 Est\u00e9e Lauder"));
@@ -1816,6 +1818,11 @@ public class CaptionsActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
 
+    }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
     /**
      * Requests one banner per onCreate. It must run after adView exists and has its unit id,
