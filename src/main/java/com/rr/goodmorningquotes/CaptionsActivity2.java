@@ -2622,6 +2622,25 @@ public class CaptionsActivity2 extends AppCompatActivity {
         // blank. A vertical LinearLayoutManager shows one row per caption, top to bottom.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Sets the banner size and starts loading. This runs once from onCreate, after the AdView has
      * its unit id and has been added to frame1.
