@@ -73,6 +73,10 @@ public class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.View
                         @Override
                         public void onAdFailedToShowFullScreenContent(@androidx.annotation.NonNull @org.jetbrains.annotations.NotNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent = new Intent(context, CaptionsActivity.class);
+                            intent.putExtra("category", category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
