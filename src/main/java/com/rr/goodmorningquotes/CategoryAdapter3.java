@@ -76,6 +76,10 @@ public class CategoryAdapter3 extends RecyclerView.Adapter<CategoryAdapter3.View
                         @Override
                         public void onAdFailedToShowFullScreenContent(@androidx.annotation.NonNull @org.jetbrains.annotations.NotNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent = new Intent(context, CaptionsActivity2.class);
+                            intent.putExtra("category", category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
