@@ -159,7 +159,6 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("Christmas is the time to receive and send blessings. Wishing you a very Merry Christmas!"));
             hashtagList.add(new Hashtag("May all your stress fade away and your heart is filled with wonder and warmth. Merry Christmas!"));
             hashtagList.add(new Hashtag("Warmest thoughts and best wishes for a wonderful Christmas. May peace, love and prosperity follow you always!"));
-            hashtagList.add(new Hashtag("Warmest thoughts and best wishes for a wonderful Christmas. May peace, love and prosperity follow you always!"));
             hashtagList.add(new Hashtag("Whatever is meaningful, whatever is beautiful, and whatever brings you joy, may it be yours this Christmas!"));
             hashtagList.add(new Hashtag("I hope your holiday season is full of peace, joy and happiness. Merry Christmas with lots of love."));
             hashtagList.add(new Hashtag("To a joyful present, a well-remembered past and a blessed future. Hope you have a Merry Christmas.. ."));
@@ -242,7 +241,6 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag(" Be jolly be happy, be exited. May your home be filled with loads of happiness. Merry Christmas."));
             hashtagList.add(new Hashtag("Sending warm greetings of happiness and prosperity, peace and harmony…. Wishing you the most wonderful time during this holiday season…. May all your wishes come true and you are blessed with an amazing year ahead… Merry Christmas to you."));
             hashtagList.add(new Hashtag("I am sending lots of cuddles and hugs, smiles and laughter to you this Christmas…. May the magic of Christmas end all the negativities around you and make it a new and hopeful beginning for you…. Warm wishes to you on Christmas. Merry Xmas my dear."));
-            hashtagList.add(new Hashtag("Christmas is a busy time and sometimes gets quite mad. Relax and make a point of having some fun this year. If you do, things won’t be so bad!"));
             hashtagList.add(new Hashtag("Christmas is a busy time and sometimes gets quite mad. Relax and make a point of having some fun this year. If you do, things won’t be so bad!"));
             hashtagList.add(new Hashtag("Happy Holiday Season I wish to you all. Meet your goals and have a ball!"));
             hashtagList.add(new Hashtag("May the essence of Christmas brighten up your coming year with dazzling smiles and warm hugs. May you be blessed with a lot of reasons to smile and laugh so that you can make it a jubilant year for you. Sending you my love and my wishes on this joyful occasion… Merry Christmas to you my dear!!"));
@@ -965,6 +963,24 @@ public class ChristmasActivity2 extends AppCompatActivity {
         recyclerView.setAdapter(hashtagAdapter);
         // A vertical LinearLayoutManager shows one message per row, in the shuffled order.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**
