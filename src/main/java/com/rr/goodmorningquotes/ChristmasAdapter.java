@@ -65,6 +65,10 @@ public class ChristmasAdapter extends RecyclerView.Adapter<ChristmasAdapter.View
                         @Override
                         public void onAdFailedToShowFullScreenContent(@androidx.annotation.NonNull @org.jetbrains.annotations.NotNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent = new Intent(context, ChristmasActivity2.class);
+                            intent.putExtra("category", category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
