@@ -64,6 +64,10 @@ public class CongratulationsAdapter extends RecyclerView.Adapter<Congratulations
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd=null;
+                            Intent intent = new Intent(context, CongratulationsActivity2.class);
+                            intent.putExtra("category", category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
