@@ -64,6 +64,10 @@ public class DiwaliAdapter extends RecyclerView.Adapter<DiwaliAdapter.ViewHolder
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd=null;
+                            Intent intent = new Intent(context, DiwaliActivity2.class);
+                            intent.putExtra("category", category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
