@@ -69,6 +69,10 @@ public class EasterAdapter extends RecyclerView.Adapter<EasterAdapter.ViewHolder
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent = new Intent(context, EasterActivity2.class);
+                            intent.putExtra("category",category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
