@@ -43,6 +43,12 @@ public class EngagementActivity extends AppCompatActivity
         return super.onOptionsItemSelected(item);
     }
     @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
+    @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
