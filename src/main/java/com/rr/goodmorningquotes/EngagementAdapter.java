@@ -72,6 +72,10 @@ public class EngagementAdapter extends RecyclerView.Adapter<EngagementAdapter.Vi
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent = new Intent(context, EngagementActivity2.class);
+                            intent.putExtra("category", category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
