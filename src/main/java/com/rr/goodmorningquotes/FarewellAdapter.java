@@ -67,9 +67,12 @@ public class FarewellAdapter extends RecyclerView.Adapter<FarewellAdapter.ViewHo
                     minterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                            // If the ad cannot be shown, nothing is started and minterstitialAd
-                            // still holds this ad, so the next tap tries it again.
+                            // If the ad cannot be shown, it is dropped and the list opens directly.
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent3 = new Intent(context, FarewellActivity2.class);
+                            intent3.putExtra("category", category.getName());
+                            context.startActivity(intent3);
                         }
 
                         @Override
