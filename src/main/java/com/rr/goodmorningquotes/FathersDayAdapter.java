@@ -66,9 +66,12 @@ public class FathersDayAdapter extends RecyclerView.Adapter<FathersDayAdapter.Vi
                     minterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                            // If the ad cannot be shown, nothing is started and minterstitialAd
-                            // keeps this ad, so the next tap tries it again.
+                            // If the ad cannot be shown, it is dropped and the list opens directly.
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent3 = new Intent(context, FathersDayActivity2.class);
+                            intent3.putExtra("category", category.getName());
+                            context.startActivity(intent3);
                         }
 
                         @Override
