@@ -301,6 +301,12 @@ public class FlirtyActivity2 extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The ad size and unit ID must both be set before loadAd. This request is built with no extra
      * options.
