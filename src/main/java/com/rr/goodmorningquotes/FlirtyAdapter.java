@@ -53,6 +53,10 @@ public class FlirtyAdapter extends RecyclerView.Adapter<FlirtyAdapter.ViewHolder
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent=new Intent(context,FlirtyActivity2.class);
+                            intent.putExtra("category",category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
