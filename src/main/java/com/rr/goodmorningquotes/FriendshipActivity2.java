@@ -186,7 +186,7 @@ public class FriendshipActivity2 extends AppCompatActivity {
                     "New-made friendships, like new wine,\n" +
                     "Age will mellow and refine."));
 
-            hashtagList.add(new Hashtag("Friendship\" by John Donne\n" +
+            hashtagList.add(new Hashtag("\"Friendship\" by John Donne\n" +
                     "No man is an island,\n" +
                     "Entire of itself;\n" +
                     "Every man is a piece of the continent,\n" +
@@ -246,7 +246,7 @@ public class FriendshipActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("\"Friendship is a knot tied by angels' hands.\" - Unknown"));
             hashtagList.add(new Hashtag("\"The greatest healing therapy is friendship and love.\" - Hubert H. Humphrey"));
             hashtagList.add(new Hashtag("\"Friends are the sunshine of life.\" - John Hay"));
-            hashtagList.add(new Hashtag("Friends are the siblings God never gave us.\" - Mencius"));
+            hashtagList.add(new Hashtag("\"Friends are the siblings God never gave us.\" - Mencius"));
             hashtagList.add(new Hashtag("\"True friends are like diamonds - bright, beautiful, valuable, and always in style.\" - Nicole Richie"));
             hashtagList.add(new Hashtag("\"The best mirror is an old friend.\" - George Herbert"));
             hashtagList.add(new Hashtag("\"A friend is someone who gives you total freedom to be yourself.\" - Jim Morrison"));
@@ -406,6 +406,24 @@ public class FriendshipActivity2 extends AppCompatActivity {
 
         // Set the layout manager for the RecyclerView
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
+    }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 
     /**
