@@ -65,6 +65,10 @@ public class GetWellSoonAdapter extends RecyclerView.Adapter<GetWellSoonAdapter.
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent = new Intent(context, GetWellSoonActivity2.class);
+                            intent.putExtra("category", category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
