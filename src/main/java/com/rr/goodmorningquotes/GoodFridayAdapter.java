@@ -65,6 +65,10 @@ public class GoodFridayAdapter extends RecyclerView.Adapter<GoodFridayAdapter.Vi
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent=new Intent(context,GoodFridayActivity2.class);
+                            intent.putExtra("category",category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
