@@ -362,6 +362,24 @@ public class GoodLuckActivity2 extends AppCompatActivity {
         // which comes after onCreate returns, so their order here does not matter.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Builds a new, empty ad request and loads it into adView. The size must be set before loadAd,
      * which is why getAdSize runs first.
