@@ -53,6 +53,10 @@ public class GoodLuckAdapter extends RecyclerView.Adapter<GoodLuckAdapter.ViewHo
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent=new Intent(context,GoodLuckActivity2.class);
+                            intent.putExtra("category",category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
