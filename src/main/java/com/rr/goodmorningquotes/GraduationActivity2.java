@@ -570,4 +570,22 @@ public class GraduationActivity2 extends AppCompatActivity {
         // and onCreate computes and sets a new size on a new AdView.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,AdWidth);
     }
+
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
