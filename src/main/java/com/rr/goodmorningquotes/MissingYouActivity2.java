@@ -62,6 +62,12 @@ public class MissingYouActivity2 extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Builds the whole screen in one pass: the banner first, then the action bar title, then the
      * category entries. It runs again whenever the activity is recreated, so the list is rebuilt
@@ -201,11 +207,10 @@ public class MissingYouActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("\"The hardest thing is not talking to someone you used to talk to every day.\" - Unknown"));
             hashtagList.add(new Hashtag("\"Missing someone is your heart's way of reminding you that you love them.\" - Unknown"));
             hashtagList.add(new Hashtag("\"You may be out of sight, but you are never out of my mind.\" - Unknown"));
-            hashtagList.add(new Hashtag("\"Missing someone is a part of loving them. If you're never apart, you'll never really know how strong your love is.\" - Unknown"));
             hashtagList.add(new Hashtag("\"Missing you is my heart's way of reminding me that I love you.\" - Unknown"));
             hashtagList.add(new Hashtag("\"You can love someone so much... but you can never love people as much as you can miss them.\" - Unknown"));
             hashtagList.add(new Hashtag("\"The pain of missing someone is a beautiful reminder of the joy of loving them.\" - Unknown"));
-            hashtagList.add(new Hashtag("I think we dream so we don't have to be apart for so long. If we're in each other's dreams, we can be together all the time.\" - A.A. Milne"));
+            hashtagList.add(new Hashtag("\"I think we dream so we don't have to be apart for so long. If we're in each other's dreams, we can be together all the time.\" - A.A. Milne"));
 
 
         } else if (caption.equals("Missing You Poems")) {
@@ -295,11 +300,6 @@ public class MissingYouActivity2 extends AppCompatActivity {
                     "And the thought of you keeps me from giving in.\n" +
                     "I miss you more than words can say,\n" +
                     "And I long for you to come my way."));
-
-            hashtagList.add(new Hashtag("You are the missing piece in my heart,\n" +
-                    "And I long for the day when we're no longer apart.\n" +
-                    "Your absence leaves a hole that cannot be filled,\n" +
-                    "And I miss you more than words can build."));
 
             hashtagList.add(new Hashtag("The days are long and the nights are cold,\n" +
                     "Without you here, the world is old.\n" +
@@ -540,7 +540,7 @@ public class MissingYouActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("\"The house is so quiet without you. I miss your laughter and your presence.\""));
             hashtagList.add(new Hashtag("\"I never realized how much I relied on you until you were gone. I miss you more than anything.\""));
             hashtagList.add(new Hashtag("\"My days feel empty without you around. I miss our random conversations and spontaneous adventures.\""));
-            hashtagList.add(new Hashtag("Sister, I miss your support, your love, and your presence. Can't wait to have you back.\""));
+            hashtagList.add(new Hashtag("\"Sister, I miss your support, your love, and your presence. Can't wait to have you back.\""));
             hashtagList.add(new Hashtag("\"I wish you were here to share all the good moments with me. I miss you and can't wait to see you.\""));
             hashtagList.add(new Hashtag("\"Every moment that passes, I miss you more and more. Come back soon, sister.\""));
             hashtagList.add(new Hashtag("\"I miss your hugs, your laughter, and your silly jokes. Can't wait for you to come back.\""));
