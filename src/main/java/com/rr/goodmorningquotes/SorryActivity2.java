@@ -400,6 +400,12 @@ public class SorryActivity2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Sets the size, then starts the request. The Mobile Ads SDK needs both the size and the ad
      * unit ID on the view before loadAd(). An AdView accepts its size only once and throws if it
