@@ -53,6 +53,10 @@ public class ThankYouAdapter extends RecyclerView.Adapter<ThankYouAdapter.ViewHo
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent=new Intent(context,ThankYouActivity2.class);
+                            intent.putExtra("category",category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
