@@ -53,6 +53,10 @@ public class ThanksGivingAdapter extends RecyclerView.Adapter<ThanksGivingAdapte
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent=new Intent(context,ThanksGivingActivity2.class);
+                            intent.putExtra("category",category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
