@@ -65,6 +65,10 @@ public class ThinkingofYouAdapter extends RecyclerView.Adapter<ThinkingofYouAdap
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent = new Intent(context, ThinkingofYouActivity2.class);
+                            intent.putExtra("category", category.getName());
+                            context.startActivity(intent);
 
                         }
 
