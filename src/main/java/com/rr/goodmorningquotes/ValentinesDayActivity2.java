@@ -517,6 +517,12 @@ public class ValentinesDayActivity2 extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * This builds a default ad request with no extra targeting and loads it into the AdView
      * created in onCreate. It must be called after adView exists and after the AdView has been
