@@ -551,6 +551,24 @@ public class WhatsappActivity2 extends AppCompatActivity{
 
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Sets the banner size and starts the request. adView must already exist with its unit id set,
      * as done in onCreate before this call.
