@@ -59,14 +59,18 @@ public class WhatsappAdapter extends RecyclerView.Adapter<WhatsappAdapter.ViewHo
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With no ad ready, the next screen opens at once. Otherwise it opens only after
-                // the ad is dismissed.
+                // With no ad ready, the next screen opens at once. Otherwise it opens after
+                // the ad is dismissed or fails to show.
                 if (minterstitialAd != null) {
                     minterstitialAd.show((Activity) context);
                     minterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            minterstitialAd = null;
+                            Intent intent = new Intent(context, WhatsappActivity2.class);
+                            intent.putExtra("category", category.getName());
+                            context.startActivity(intent);
                         }
 
                         @Override
