@@ -295,6 +295,11 @@ public class BreakupActivity2 extends AppCompatActivity {
         // Set up the RecyclerView to use a vertical list layout
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void loadBanner() {
         // A default request with no extras added.
         AdRequest adRequest =

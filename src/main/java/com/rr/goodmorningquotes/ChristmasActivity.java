@@ -100,6 +100,11 @@ public class ChristmasActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void loadBanner(){
         // Create a new ad request.
 

@@ -82,6 +82,11 @@ public class CongratulationsActivity extends AppCompatActivity {
         recyclerView.setAdapter(categoryAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void loadBanner() {
         AdRequest adRequest=new AdRequest.Builder().build();
         AdSize adSize=getAdSize();

@@ -159,6 +159,11 @@ public class DiwaliActivity2 extends AppCompatActivity {
         recyclerView.setAdapter(hashtagAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void loadBanner() {
         AdRequest adRequest=new AdRequest.Builder().build();
         AdSize adSize=getAdSize();

@@ -81,6 +81,12 @@ public class EasterActivity extends AppCompatActivity
         recyclerView.setAdapter(categoryAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
+    @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void loadBanner()
     {
         // Create an ad request.

@@ -274,6 +274,12 @@ public class EasterActivity2 extends AppCompatActivity
         recyclerView.setAdapter(hashtagAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
+    @Override
+    protected void onDestroy()
+    {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void loadBanner()
     {
         // Create an ad request.

@@ -247,6 +247,11 @@ public class EngagementActivity2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Builds the request and sizes the banner; the size has to be set before loadAd is called.
      */

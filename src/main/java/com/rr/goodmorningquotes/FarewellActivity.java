@@ -95,6 +95,11 @@ public class FarewellActivity extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void loadBanner() {
         //Create an ad Request
         AdRequest adRequest=new AdRequest.Builder().build();

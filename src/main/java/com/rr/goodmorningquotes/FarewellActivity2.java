@@ -591,6 +591,11 @@ public class FarewellActivity2 extends AppCompatActivity {
         // adapter still gives one layout pass with both in place.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Requests a banner sized to the current screen width. The size has to be set on the ad view
      * before loadAd is called, because the SDK rejects a load with no size. It also cannot change

@@ -182,6 +182,11 @@ public class FathersDayActivity2 extends AppCompatActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * The size has to be set before loadAd, because an AdView without a size does not load.
      */

@@ -73,6 +73,11 @@ public class FlirtyActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void loadBanner() {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -252,6 +252,11 @@ public class GetWellSoonActivity2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Builds a default ad request and sets the adaptive size on the AdView before the load starts.
      */

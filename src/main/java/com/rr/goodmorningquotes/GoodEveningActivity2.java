@@ -224,6 +224,11 @@ public class GoodEveningActivity2 extends AppCompatActivity {
         // one.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * The size has to be set before loadAd. AdView accepts a size only once, so this method runs
      * just once per adView.

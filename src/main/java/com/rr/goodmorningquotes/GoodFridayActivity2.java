@@ -177,6 +177,11 @@ public class GoodFridayActivity2 extends AppCompatActivity {
         recyclerView.setAdapter(hashtagAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Called from onCreate after the AdView is attached to frame1. The size is set before loadAd
      * because an AdView accepts its ad size only once.

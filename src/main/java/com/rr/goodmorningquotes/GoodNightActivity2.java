@@ -428,6 +428,11 @@ public class GoodNightActivity2 extends AppCompatActivity {
         // lay out no rows.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Builds a plain ad request with no extra targeting and starts an asynchronous load into
      * adView. The banner must already have an ad unit id.

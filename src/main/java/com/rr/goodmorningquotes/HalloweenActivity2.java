@@ -261,6 +261,11 @@ public class HalloweenActivity2 extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * The size has to be set on the AdView before loadAd is called. The request is a default one
      * with no extra parameters.

@@ -367,6 +367,11 @@ public class MothersDayActivity2 extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Builds a default ad request and sizes the banner to the current display width before loading
      * it. It runs once, from onCreate.

@@ -285,6 +285,11 @@ public class PrayersActivity2 extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(PrayersActivity2.this));
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Builds a plain ad request, sizes the banner to the screen width and starts loading. It is
      * called once per onCreate.

@@ -438,6 +438,11 @@ public class ThankYouActivity2 extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Builds a default ad request, sizes the banner to the screen width, and starts loading. This
      * must run after adView has its unit id.

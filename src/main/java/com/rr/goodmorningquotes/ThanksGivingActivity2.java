@@ -384,6 +384,11 @@ public class ThanksGivingActivity2 extends AppCompatActivity {
             // A vertical linear layout shows one entry per row, in list order.
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Requests a banner whose width is computed from the current screen. This must be called after
      * adView exists and has its unit id.

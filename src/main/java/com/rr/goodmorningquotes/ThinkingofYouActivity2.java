@@ -222,6 +222,11 @@ public class ThinkingofYouActivity2 extends AppCompatActivity {
 
 
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * The size must be set before loadAd. An AdView only requests an ad once both its size and its
      * unit id are set.

@@ -235,6 +235,11 @@ public class WeddingActivity2 extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * The AdView needs both its unit id and its size before loadAd is called. The size here is
      * computed from the current screen width.

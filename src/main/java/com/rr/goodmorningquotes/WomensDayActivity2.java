@@ -185,6 +185,11 @@ public class WomensDayActivity2 extends AppCompatActivity {
         recyclerView.setAdapter(hashtagAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * The size has to be set on the AdView before loadAd. It comes from getAdSize.
      */
