@@ -5,12 +5,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,5 +74,33 @@ public class MessagesTest {
 
         list.getChildAt(2).performClick();
         assertEquals("Cute Flirty Messages", shadowOf(section).getNextStartedActivity().getStringExtra("category"));
+    }
+
+    @Test
+    public void anAdThatFailsToShowStillOpensTheMessages() {
+        GoodFridayActivity section = Robolectric.buildActivity(GoodFridayActivity.class).setup().get();
+        RecyclerView list = Rows.list(section);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((GoodFridayAdapter) list.getAdapter()).minterstitialAd = new UnshownAd();
+        list.getChildAt(1).performClick();
+
+        Intent next = Rows.nextScreen(section);
+        assertEquals(GoodFridayActivity2.class.getName(), next.getComponent().getClassName());
+        assertEquals("Good Friday Poems", next.getStringExtra("category"));
+    }
+
+    /** An interstitial that, like one the service can no longer show, reports the failure. */
+    private static class UnshownAd extends InterstitialAd {
+        private FullScreenContentCallback callback;
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
+        }
     }
 }
