@@ -279,12 +279,12 @@ public class EngagementActivity2 extends AppCompatActivity {
         display.getMetrics(outMetrics);
 
         // This is the full width of the default display, not the width of frame1.
-        float widthPixtel=outMetrics.widthPixels;
+        float widthPixels=outMetrics.widthPixels;
         float density=outMetrics.density;
 
         // Density is pixels per dp, and the cast truncates. For example, 1080 px at density 2.625
         // gives 411.43, so the width is 411 dp.
-        int adWidth=(int)(widthPixtel/density);
+        int adWidth=(int)(widthPixels/density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }

@@ -120,11 +120,11 @@ public class FarewellActivity extends AppCompatActivity {
         DisplayMetrics outMetrics=new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixtel=outMetrics.widthPixels;
+        float widthPixels=outMetrics.widthPixels;
         float density=outMetrics.density;
 
         // Width in dp, truncated by the cast. For example, 720 px at density 2.0 gives 360 dp.
-        int adWidth=(int)(widthPixtel/density);
+        int adWidth=(int)(widthPixels/density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }

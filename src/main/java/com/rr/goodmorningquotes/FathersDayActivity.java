@@ -100,8 +100,8 @@ public class FathersDayActivity extends AppCompatActivity {
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         // The width is in dp and truncated, so 1080 px at density 2.75 gives 392.
-        int adwidth = (int) (adWidthPixels / density);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adwidth);
+        int adWidth = (int) (adWidthPixels / density);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }
 

@@ -204,9 +204,9 @@ public class FathersDayActivity2 extends AppCompatActivity {
         float density = outMetrics.density;
         float adWidthPixels = outMetrics.widthPixels;
         // The width is in dp and truncated, so 1440 px at density 3.5 gives 411 (from 411.43).
-        int adwidth = (int) (adWidthPixels / density);
+        int adWidth = (int) (adWidthPixels / density);
         // The SDK picks the banner height for the current orientation from this width.
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adwidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }
 }

@@ -565,10 +565,10 @@ public class GraduationActivity2 extends AppCompatActivity {
         // Converts pixels to dp and truncates toward zero. For example, 1080 px at density 2.625
         // gives 411.43, which becomes 411 dp. The cast never rounds up, so the requested width
         // never exceeds the display width.
-        int AdWidth = (int) (widthPixels/density);
+        int adWidth = (int) (widthPixels/density);
         // The size is for the current orientation only. After rotation the activity is recreated,
         // and onCreate computes and sets a new size on a new AdView.
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,AdWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
 
     @Override

@@ -449,10 +449,10 @@ public class ThankYouActivity2 extends AppCompatActivity {
      */
     private void loadBanner() {
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdSize reactangle = getAdSize();
+        AdSize adSize = getAdSize();
         // An AdView's size can be set only once, and it must be set before loadAd. This holds
         // because loadBanner runs once per AdView, which onCreate creates fresh.
-        adView.setAdSize(reactangle);
+        adView.setAdSize(adSize);
         adView.loadAd(adRequest);
     }
 
@@ -465,12 +465,12 @@ public class ThankYouActivity2 extends AppCompatActivity {
         display.getMetrics(outMetrics);
         // This is the full display width, not the width of frame1. The banner is sized to the
         // screen even if its container is narrower.
-        float widhtPixels = outMetrics.widthPixels;
+        float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
         // Dividing pixels by density gives the width in density-independent pixels, which the
         // adaptive size call expects. The cast truncates: 1080 px at density 2.75 is 392.72, so
         // the banner asks for 392 dp.
-        int adWidth = (int) (widhtPixels / density);
+        int adWidth = (int) (widthPixels / density);
         // The height comes from the ads library for this width and the orientation in effect right
         // now. The size is worked out once per onCreate, so it does not follow a later change of
         // orientation within the same activity instance.
