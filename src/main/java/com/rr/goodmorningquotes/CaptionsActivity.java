@@ -115,14 +115,14 @@ public class CaptionsActivity extends AppCompatActivity {
         String category = getIntent().getStringExtra("category");
 
         // For example, "Love" gives "Love Quotes", which is 11 characters.
-        String abc = category+" Quotes";
+        String title = category+" Quotes";
         // A SpannableString keeps spans, and setTitle accepts any CharSequence, so the colour
         // survives into the title.
-        SpannableString ss1=new SpannableString(abc);
+        SpannableString ss1=new SpannableString(title);
         // The span covers 0 up to the full length (0 to 11 for "Love Quotes"), so the whole title
         // is white whatever colour the theme gives titles. EXCLUSIVE_EXCLUSIVE only matters for
         // text inserted at the edges, and this title is never edited.
-        ss1.setSpan(new ForegroundColorSpan(Color.WHITE), 0, abc.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ss1.setSpan(new ForegroundColorSpan(Color.WHITE), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // Sets the title on the same ActionBar whose background was set above.
         actionBar.setTitle(ss1);
 

@@ -92,12 +92,12 @@ public class GoodLuckActivity2 extends AppCompatActivity {
         String categ = getIntent().getStringExtra("category");
         // Concatenating with "" turns a null extra into the text "null", so the title span below
         // always has a string to work on. For "null" the span covers 0..4.
-        String tttle = "" + categ;
-        SpannableString s = new SpannableString(tttle);
+        String title = "" + categ;
+        SpannableString s = new SpannableString(title);
         // The span runs from 0 to the full length, so the whole title is white.
         // EXCLUSIVE_EXCLUSIVE only affects text later inserted at the edges, and this title is
         // never edited.
-        s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, tttle.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         actionBar.setTitle(s);
 
         // Initialize the hashtagList and add the messages of the chosen category

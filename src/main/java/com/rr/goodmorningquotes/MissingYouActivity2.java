@@ -106,12 +106,12 @@ public class MissingYouActivity2 extends AppCompatActivity {
         String caption = getIntent().getStringExtra("category");
         // Concatenation with "" turns a null caption into the text "null" rather than failing. The
         // category comparisons below still call equals on caption, so they need a non-null value.
-        String mess = ""+caption;
-        SpannableString s = new SpannableString(mess);
+        String title = ""+caption;
+        SpannableString s = new SpannableString(title);
         // The span runs from 0 to the full length, so every character of the title is drawn white
         // whatever the action bar's own title colour is. The exclusive flags only affect text
         // inserted at the span's edges, and this title is not edited afterwards.
-        s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, mess.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        s.setSpan(new ForegroundColorSpan(Color.WHITE), 0, title.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         supportActionBar.setTitle(s);
 
         // Starts empty. If the caption matches none of the categories below, the list stays empty
