@@ -114,10 +114,10 @@ public class ChristmasActivity2 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The "category" extra key must match the key used by the activity that starts this
         // screen.
-        String mydata= getIntent().getStringExtra("category");
+        String category= getIntent().getStringExtra("category");
         // Concatenating with an empty string always yields a String object, so text.length() below
         // is defined for the span range.
-        String text=""+mydata;
+        String text=""+category;
         // The span is attached to a SpannableString, so the title can carry a colour that the
         // action bar's plain text setter would not keep.
         SpannableString spannable = new SpannableString(text);
@@ -134,7 +134,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
         // Categories are matched by exact, case-sensitive string equality against the "category"
         // extra. A caller has to send one of these labels character for character. A label that
         // matches no branch leaves hashtagList empty and the screen shows no rows.
-        if(mydata.equals("Christmas Messages & Wishes")) {
+        if(category.equals("Christmas Messages & Wishes")) {
             // Each string becomes one Hashtag and one row. The text is shown as written, including
             // its punctuation and quotes.
             hashtagList.add(new Hashtag("Wishing you a joyous Christmas season filled with love, laughter, and lots of special memories."));
@@ -183,7 +183,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("I hope the magic of Christmas fills every corner of your heart and home with joy — now and always."));
             hashtagList.add(new Hashtag("Our family wishes you love, joy and peace … today, tomorrow and always."));
         }
-        else if(mydata.equals("Christmas Card Messages")) {
+        else if(category.equals("Christmas Card Messages")) {
             // This is the entry list for "Christmas Card Messages". Its order here does not
             // matter, because the list is shuffled before display.
             hashtagList.add(new Hashtag("Wishing you a warm and wonderful holiday season filled with love and joy."));
@@ -212,7 +212,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("I hope you have a happy holidays with your \"deer\" ones this festive season."));
             hashtagList.add(new Hashtag("I didn't know Mariah loves trees so much... all she wants for Christmas is yew."));
         }
-        else if(mydata.equals("Funny Christmas Messages")) {
+        else if(category.equals("Funny Christmas Messages")) {
             // This is the entry list for "Funny Christmas Messages". Any leading or trailing
             // spaces inside a string are shown as written.
             hashtagList.add(new Hashtag("Wishing you a Christmas that's merry and bright, just like your nose after a few eggnogs!"));
@@ -267,7 +267,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("Happy Holidays! May there be a lot of sales and coupons everywhere you go to do your Christmas shopping."));
             hashtagList.add(new Hashtag("At this time of year, so many people are concerned about eating too many calories. Therefore, I will happily take any unwanted Christmas cookies."));
         }
-        else if(mydata.equals("Christmas Sayings")) {
+        else if(category.equals("Christmas Sayings")) {
             // This is the entry list for "Christmas Sayings". Quoted sayings keep their escaped
             // quotes and their attribution in the same string.
             hashtagList.add(new Hashtag("May the magic of Christmas fill every corner of your heart and home."));
@@ -289,7 +289,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("\"May you have the gladness of Christmas which is hope; The spirit of Christmas which is peace; The heart of Christmas which is love.\" - Ada V. Hendricks"));
             hashtagList.add(new Hashtag("\"Christmas is the day that holds all time together.\" - Alexander Smith"));
             hashtagList.add(new Hashtag("\"Christmas is the season of joy, of holiday greetings exchanged, of gift-giving, and of families united.\" - Norman Vincent Peale"));
-        } else if(mydata.equals("Christmas Poems")) {
+        } else if(category.equals("Christmas Poems")) {
             // In "Christmas Poems" each poem is one string. A "\n\n" pair leaves a blank line
             // between verses, and "\n\n\n" leaves two blank lines between stanzas, so the row must
             // show multi-line text.
@@ -508,7 +508,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
                     "\n" +
                     "—Anonymous"));
         }
-        else if(mydata.equals("Christmas Blessings")) {
+        else if(category.equals("Christmas Blessings")) {
             // This is the entry list for "Christmas Blessings".
             hashtagList.add(new Hashtag("I pray God blesses you this Christmas season with peace and joy."));
             hashtagList.add(new Hashtag("This Christmas, I pray that you experience true peace and happiness as you focus on the birth of our Savior! May all your days be filled with His love this Christmas season. Amen."));
@@ -538,7 +538,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("Wishing you all the best this holiday season, and may your New Year be filled with blessings and joy."));
             hashtagList.add(new Hashtag("May your Christmas be merry and bright, and your New Year be filled with happiness and prosperity."));
         }
-        else if(mydata.equals("Christmas Prayers")) {
+        else if(category.equals("Christmas Prayers")) {
             // This is the entry list for "Christmas Prayers".
             hashtagList.add(new Hashtag("Dear God, thank you for the gift of Christmas and the opportunity to celebrate the birth of Jesus. May we always remember the true meaning of this season and share its joy with others."));
             hashtagList.add(new Hashtag("Lord, as we gather with family and friends during this Christmas season, may we be filled with your love and grace. Help us to appreciate the blessings in our lives and to be a blessing to those around us."));
@@ -566,7 +566,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("God of love, we thank you for the gift of salvation and the hope that it brings. May we share your love and grace with others this Christmas and throughout the year."));
             hashtagList.add(new Hashtag("Heavenly Father, we ask for your blessing on our world this Christmas. May we work together to promote justice, equality, and peace for all people. Help us to be agents of change and transformation in our communities and beyond. Amen."));
         }
-        else if(mydata.equals("Christmas Messages for Family")) {
+        else if(category.equals("Christmas Messages for Family")) {
             // This is the entry list for "Christmas Messages for Family".
             hashtagList.add(new Hashtag("Wishing you all the warmth and joy of this Christmas season. May your family be blessed with love, peace, and happiness."));
             hashtagList.add(new Hashtag("Merry Christmas to my amazing family. I am grateful for each and every one of you and the special memories we share together."));
@@ -594,7 +594,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("May the love and warmth of family surround you this Christmas and throughout the year. Wishing my beloved family a happy and blessed holiday season."));
             hashtagList.add(new Hashtag("To my family, may the spirit of Christmas fill your hearts with love, peace, and joy. Wishing you a Merry Christmas and a Happy New Year."));
         }
-        else if(mydata.equals("Christmas Messages for Children")) {
+        else if(category.equals("Christmas Messages for Children")) {
             // This is the entry list for "Christmas Messages for Children".
             hashtagList.add(new Hashtag("May your Christmas be filled with magic and wonder, dear child."));
             hashtagList.add(new Hashtag("Wishing you a joyous and memorable Christmas, little one."));
@@ -622,7 +622,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("To my little Christmas angel, Merry Christmas and a Happy New Year!"));
             hashtagList.add(new Hashtag("May your Christmas be as bright and beautiful as you are, dear child."));
         }
-        else if(mydata.equals("Christmas Messages for Brother")) {
+        else if(category.equals("Christmas Messages for Brother")) {
             // This is the entry list for "Christmas Messages for Brother".
             hashtagList.add(new Hashtag("Wishing my dear brother a Christmas filled with love, joy, and happiness."));
             hashtagList.add(new Hashtag("Merry Christmas to my partner in crime, my confidant, and my best friend - my brother!"));
@@ -650,7 +650,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("Wishing you a Christmas filled with love, warmth, and all the things that make you smile, my amazing brother."));
             hashtagList.add(new Hashtag("Merry Christmas to my brother, my friend, my ally, and my confidant - you are the best!"));
         }
-        else if(mydata.equals("Christmas Messages for Sister")) {
+        else if(category.equals("Christmas Messages for Sister")) {
             // This is the entry list for "Christmas Messages for Sister".
             hashtagList.add(new Hashtag("Wishing my beloved sister a Christmas filled with joy, peace, and love."));
             hashtagList.add(new Hashtag("Merry Christmas to the sister who makes every holiday season brighter and more beautiful."));
@@ -678,7 +678,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("May this Christmas season be a time of gratitude, reflection, and appreciation for all the blessings that life has bestowed upon you, my dear sister."));
             hashtagList.add(new Hashtag("Merry Christmas to the sister who's always been there for me, no matter what - you are the best!"));
         }
-        else if(mydata.equals("Christmas Messages for Son")) {
+        else if(category.equals("Christmas Messages for Son")) {
             // This is the entry list for "Christmas Messages for Son".
             hashtagList.add(new Hashtag("Merry Christmas to my beloved son - may your heart be filled with love, joy, and wonder this holiday season."));
             hashtagList.add(new Hashtag("Wishing you a Christmas that's filled with all the things that make you happy, my dear son."));
@@ -706,7 +706,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("May this Christmas season be a time of gratitude, reflection, and appreciation for all the blessings that life has bestowed upon you, my amazing son."));
             hashtagList.add(new Hashtag("Merry Christmas to the son who's always been there for us, no matter what - we love you more than words can say!"));
         }
-        else if(mydata.equals("Christmas Messages for Daughter")) {
+        else if(category.equals("Christmas Messages for Daughter")) {
             // This is the entry list for "Christmas Messages for Daughter".
             hashtagList.add(new Hashtag("To my sweet daughter, on this Christmas day, may your heart be filled with love, joy, and all the wonderful things that make the holiday season magical."));
             hashtagList.add(new Hashtag("Wishing my beautiful daughter a Merry Christmas filled with laughter, love, and cherished memories that will last a lifetime."));
@@ -734,7 +734,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("To my daughter, my constant companion, my partner in all things adventurous - Merry Christmas and Happy Holidays!"));
             hashtagList.add(new Hashtag("As we celebrate the birth of Christ, I am grateful for the gift of having you as my daughter - you are a true blessing in my life. Merry Christmas!"));
         }
-        else if(mydata.equals("Christmas Messages for Husband")) {
+        else if(category.equals("Christmas Messages for Husband")) {
             // This is the entry list for "Christmas Messages for Husband".
             hashtagList.add(new Hashtag("Merry Christmas to my dear husband - may the magic and wonder of this season fill our hearts with love, joy, and peace."));
             hashtagList.add(new Hashtag("Wishing you a Christmas that's filled with all the warmth, happiness, and togetherness that our love brings, my wonderful husband."));
@@ -760,7 +760,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("Wishing you a Christmas that's filled with all the things that make you happy - good food, good company, and our endless love, my amazing husband."));
             hashtagList.add(new Hashtag("To my husband, my partner in all things adventurous, my travel buddy, my constant source of excitement - Merry Christmas and may our love continue to take us on amazing journeys together."));
         }
-        else if(mydata.equals("Christmas Messages for Wife")) {
+        else if(category.equals("Christmas Messages for Wife")) {
             // This is the entry list for "Christmas Messages for Wife".
             hashtagList.add(new Hashtag("To my beautiful wife, on this Christmas day, may your heart be filled with all the love, joy, and warmth that you bring to our family."));
             hashtagList.add(new Hashtag("Wishing you a Christmas that's as special and unique as you are, my wonderful wife."));
@@ -787,7 +787,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("To my wife, my partner in all things domestic, my chef, my housekeeper - Merry Christmas and may our love continue to make our house a home."));
             hashtagList.add(new Hashtag("Wishing you a Christmas that's filled with all the laughter, joy, and happiness that we share as a couple, my amazing wife."));
         }
-        else if(mydata.equals("Christmas Messages for Dad")) {
+        else if(category.equals("Christmas Messages for Dad")) {
             // This is the entry list for "Christmas Messages for Dad".
             hashtagList.add(new Hashtag("To my wonderful dad, on this Christmas day, may you be surrounded by love, joy, and happiness."));
             hashtagList.add(new Hashtag("Merry Christmas to the best dad in the world - thank you for always being there for me and for being my constant source of support and encouragement."));
@@ -812,7 +812,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("To my dad, my constant source of strength, my role model, my hero - Merry Christmas and may your heart be filled with all the blessings of the season."));
             hashtagList.add(new Hashtag("May this Christmas be a time of relaxation and rest for you, dad, and may you feel the warmth and love of our family surrounding you."));
         }
-        else if(mydata.equals("Christmas Messages for Mom")) {
+        else if(category.equals("Christmas Messages for Mom")) {
             // This is the entry list for "Christmas Messages for Mom".
             hashtagList.add(new Hashtag("Merry Christmas to the most amazing mom in the world - thank you for being my rock and my guiding light in life."));
             hashtagList.add(new Hashtag("May this Christmas bring you all the joy and happiness that you deserve, mom, and may your heart be filled with love and peace."));
@@ -837,7 +837,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("To my mom, my constant source of strength, my role model, my hero - Merry Christmas and may your heart be filled with all the blessings of the season."));
             hashtagList.add(new Hashtag("May this Christmas be a time of reflection on all the ways that you've impacted our lives, mom, and may we always be grateful for everything that you do."));
         }
-        else if(mydata.equals("Christmas Messages for Friends")) {
+        else if(category.equals("Christmas Messages for Friends")) {
             // This is the entry list for "Christmas Messages for Friends".
             hashtagList.add(new Hashtag("Merry Christmas, my dear friend! I am grateful for your unwavering friendship and the joy you bring to my life."));
             hashtagList.add(new Hashtag("To my closest friend, may your Christmas be filled with laughter, love, and all the happiness in the world."));
@@ -864,7 +864,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("May your Christmas be filled with all the good things in life, my dear friend. Thank you for being a constant source of happiness and support."));
             hashtagList.add(new Hashtag("To my wonderful friend, Merry Christmas! May your holiday season be filled with love, laughter, and all the joy in the world."));
         }
-        else if(mydata.equals("Christmas Messages for Coworkers")) {
+        else if(category.equals("Christmas Messages for Coworkers")) {
             // This is the entry list for "Christmas Messages for Coworkers".
             hashtagList.add(new Hashtag("Wishing you a Merry Christmas filled with joy, peace, and prosperity. Thank you for being an amazing coworker!"));
             hashtagList.add(new Hashtag("May this Christmas bring you all the happiness and success you deserve, my dear coworker. Have a wonderful holiday season!"));
@@ -892,7 +892,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("May your Christmas be filled with all the blessings and joy in the world, my dear coworker. Thank you for being a great colleague."));
             hashtagList.add(new Hashtag("Wishing you a Christmas that's as special and unique as you are, my dear coworker. Have a wonderful holiday season and a happy New Year!"));
         }
-        else if(mydata.equals("Christmas Messages for Boyfriend")) {
+        else if(category.equals("Christmas Messages for Boyfriend")) {
             // This is the entry list for "Christmas Messages for Boyfriend".
             hashtagList.add(new Hashtag("Merry Christmas to the love of my life. I am so grateful for you and can't wait to celebrate this special season with you."));
             hashtagList.add(new Hashtag("Wishing you a holiday season filled with love, joy, and all the magic of Christmas. Merry Christmas, my darling!"));
@@ -920,7 +920,7 @@ public class ChristmasActivity2 extends AppCompatActivity {
             hashtagList.add(new Hashtag("Wishing you a Christmas that's filled with all the magic and wonder of the season, my dear boyfriend. You are my prince charming."));
             hashtagList.add(new Hashtag("May this Christmas be a reminder of how much I love you, my dear boyfriend. I can't imagine my life without you in it."));
         }
-        else if(mydata.equals("Christmas Messages for Girlfriend")) {
+        else if(category.equals("Christmas Messages for Girlfriend")) {
             // This is the entry list for "Christmas Messages for Girlfriend". It is the last
             // branch, so any label not listed above ends with an empty list.
             hashtagList.add(new Hashtag("Merry Christmas to the most beautiful woman in the world. You bring so much love and joy to my life, and I am grateful for every moment we share."));

@@ -98,10 +98,10 @@ public class FarewellActivity2 extends AppCompatActivity {
         // The caller must put this extra in the intent. The same string is both the title and the
         // key that selects the message set. The methods called on it further down assume it is
         // present.
-        String checker = getIntent().getStringExtra("category");
+        String category = getIntent().getStringExtra("category");
         // Prepending an empty string turns the value into a new String for the title. The result
         // has the same characters as the extra.
-        String content = "" + checker;
+        String content = "" + category;
         SpannableString spannableString = new SpannableString(content);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.WHITE);
         // The span covers the whole title, from 0 to content.length(). With
@@ -120,7 +120,7 @@ public class FarewellActivity2 extends AppCompatActivity {
         // exactly one of these six strings. The message counts per category are 30, 29, 20, 23, 22
         // and 25. The order of the add calls in each branch never reaches the screen, because the
         // list is shuffled afterwards.
-        if (checker.equals("Farewell Messages")) {
+        if (category.equals("Farewell Messages")) {
             Hashtag hashtag1 = new Hashtag("Farewell, my friend. May your journey be filled with joy and adventure.");
             hashtagList.add(hashtag1);
 
@@ -211,7 +211,7 @@ public class FarewellActivity2 extends AppCompatActivity {
             Hashtag hashtag30 = new Hashtag("Wishing you all the best in your future endeavors. Farewell, and keep in touch.");
             hashtagList.add(hashtag30);
 
-        } else if (checker.equals("Farewell Messages For Boss")) {
+        } else if (category.equals("Farewell Messages For Boss")) {
             // This set is for messages addressed to a departing boss. It holds 29 entries,
             // numbered hashtag1 to hashtag29.
             Hashtag hashtag1 = new Hashtag("It has been an honor working under your leadership. Your guidance and support will always be cherished. Farewell, boss.");
@@ -300,7 +300,7 @@ public class FarewellActivity2 extends AppCompatActivity {
 
             Hashtag hashtag29 = new Hashtag("You have always been a great listener, advisor, and friend. Your unwavering support and encouragement have meant a lot to us all. Farewell, boss.");
             hashtagList.add(hashtag29);
-        } else if (checker.equals("Farewell Message to the Company")) {
+        } else if (category.equals("Farewell Message to the Company")) {
             // This set holds 20 messages written from the point of view of the person leaving the
             // company.
             Hashtag hashtag1 = new Hashtag("It has been an incredible journey with this company. Thank you for the opportunity to work with such amazing colleagues and learn from some of the best in the industry. Farewell and all the best.");
@@ -363,7 +363,7 @@ public class FarewellActivity2 extends AppCompatActivity {
             Hashtag hashtag20 =  new Hashtag("It has been an honor to work for a company with such a strong sense of innovation and excellence. Thank you for making my time here a truly rewarding one. Farewell and good luck.");
             hashtagList.add(hashtag20);
 
-        }  else if (checker.equals("Goodbye Messages For Colleagues")) {
+        }  else if (category.equals("Goodbye Messages For Colleagues")) {
             // This set holds 23 messages for colleagues.
             Hashtag hashtag1 = new Hashtag("It has been a pleasure working with you, and I will miss your positive energy and humor in the office. Farewell and all the best in your future endeavors.");
             hashtagList.add(hashtag1);
@@ -434,7 +434,7 @@ public class FarewellActivity2 extends AppCompatActivity {
             Hashtag hashtag23 = new Hashtag("Your expertise, creativity and professionalism have been invaluable to this team. Thank you for your contributions and support. Farewell and all the best");
             hashtagList.add(hashtag23);
 
-        } else if (checker.equals("Goodbye Messages For Girlfriend")) {
+        } else if (category.equals("Goodbye Messages For Girlfriend")) {
             // This set holds 22 messages.
             Hashtag hashtag1 = new Hashtag("Seeing you leave is the saddest day of my life, but I know everything will be fine one day. Goodbye, my love!");
             hashtagList.add(hashtag1);
@@ -501,7 +501,7 @@ public class FarewellActivity2 extends AppCompatActivity {
 
             Hashtag hashtag22 = new Hashtag("I don’t know how I would ever make you understand how I am feeling. You meant the world to me and now I feel like my world has crumbled.");
             hashtagList.add(hashtag22);
-        } else if (checker.equals("Goodbye Messages For Boyfriend")) {
+        } else if (category.equals("Goodbye Messages For Boyfriend")) {
             // This set holds 25 messages.
             Hashtag hashtag1 = new Hashtag("It feels empty without you, hope to see you. Goodbye, boyfriend!");
             hashtagList.add(hashtag1);
