@@ -899,7 +899,7 @@ public class CaptionsActivity extends AppCompatActivity {
             hashtagList.add(new Hashtag("\"Success is not measured by what you accomplish, but by the opposition you have encountered, and the courage with which you have maintained the struggle against overwhelming odds.\" - Orison Swett Marden"));
 
         }
-        else if(category.equals("Inspirational")){
+        else if(category.equals("Wisdom")){
 
             // This branch adds 71 entries. The author separator is "- " with no space before the
             // dash.
@@ -1483,7 +1483,8 @@ public class CaptionsActivity extends AppCompatActivity {
         else if(category.equals("Wisdom")){
 
 
-            // The Wisdom branch adds 62 entries, with "- " before the author.
+            // This shorter Wisdom list (62 entries, "- " before the author) is not reached: the
+            // fuller one above matches first.
             hashtagList.add(new Hashtag("\"Knowledge is of no value unless you put it into practice.\"- Anton Chekhov"));
             hashtagList.add(new Hashtag("\"The hours of folly are measured by the clock; but of wisdom, no clock can measure.\"- William Blake"));
             hashtagList.add(new Hashtag("\"Think before you speak. Read before you think.\"- Fran Lebowitz"));

@@ -58,6 +58,20 @@ public class StartScreensTest {
     }
 
     @Test
+    public void inspirationalAndWisdomEachShowTheirOwnQuotes() throws Exception {
+        AppCompatActivity main = show(R.id.quotes);
+        Rows.tap(Rows.list(main), "Inspirational");
+        List<String> inspirational = Rows.texts(Rows.list(Rows.open(Rows.nextScreen(main))));
+        Rows.tap(Rows.list(main), "Wisdom");
+        List<String> wisdom = Rows.texts(Rows.list(Rows.open(Rows.nextScreen(main))));
+        String gandhi = "\"Be the change that you wish to see in the world. \"- Mahatma Gandhi";
+        String socrates = "\"The only true wisdom is in knowing you know nothing.\"- Socrates";
+        assertTrue(inspirational.contains(gandhi));
+        assertFalse(inspirational.contains(socrates));
+        assertTrue(wisdom.contains(socrates));
+    }
+
+    @Test
     public void captionsSearchNarrowsTheTopics() throws Exception {
         AppCompatActivity main = show(R.id.captions);
         RecyclerView topics = Rows.list(main);
